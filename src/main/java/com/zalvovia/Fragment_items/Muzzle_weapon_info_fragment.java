@@ -436,11 +436,13 @@ public class Muzzle_weapon_info_fragment extends Fragment {
                                                                                     , R.mipmap.berylm762
                                                                                     , R.mipmap.mk47mutant, R.mipmap.g36c));
 
-    /**
-     * This list holds one string with all names joined by commas and non-breaking spaces, so it
-     * has one element, not one per image.
-     */
-    ArrayList<String> extended_quick_mag_ar_dmr_s12k_gunname = new ArrayList<>(Arrays.asList("AKM,\u00A0M16A4,\u00A0M416,\u00A0SCAR-L,\u00A0S12K,\u00A0Groza,\u00A0AUG A3,\u00A0SLR,\u00A0SKS,\u00A0Mini 14,\u00A0Mk14 EBR,\u00A0QBZ95,\u00A0QBU,\u00A0Beryl M762,\u00A0Mk47,\u00A0G36C"));
+    ArrayList<String> extended_quick_mag_ar_dmr_s12k_gunname = new ArrayList<>(Arrays.asList("AKM", "\u00A0M16A4"
+                                                                                    , "\u00A0M416", "\u00A0SCAR-L"
+                                                                                    , "\u00A0Groza", "\u00A0AUG A3"
+                                                                                    , "\u00A0SLR", "\u00A0SKS", "\u00A0Mini 14"
+                                                                                    , "\u00A0Mk14 EBR", "\u00A0QBZ95"
+                                                                                    , "\u00A0QBU", "\u00A0Beryl M762"
+                                                                                    , "\u00A0Mk47", "\u00A0G36C"));
     /**
      * Used when magazine_gun is 12, together with the name list whose field name ends in _s12k.
      */
@@ -465,10 +467,9 @@ public class Muzzle_weapon_info_fragment extends Fragment {
                                                                             , R.mipmap.ump9
                                                                             , R.mipmap.krissvector
                                                                             , R.mipmap.tommygun));
-    /**
-     * This is one comma-joined string, so the list has a single element.
-     */
-    ArrayList<String> extended_quick_mag_smg_gunname = new ArrayList<>(Arrays.asList("Micro UZI,\u00A0UMP9,\u00A0KRISS Vector,\u00A0Tommy Gun"));
+    ArrayList<String> extended_quick_mag_smg_gunname = new ArrayList<>(Arrays.asList("Micro UZI"
+                                                                            , "\u00A0UMP9", "\u00A0KRISS Vector"
+                                                                            , "Tommy Gun"));
     /**
      * Used when magazine_gun is 15.
      */
