@@ -10,8 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-import static com.zalvovia.Screens.opened;
+import static com.zalvovia.Screens.describe;
 import static com.zalvovia.Screens.start;
+import static com.zalvovia.Screens.started;
 import static com.zalvovia.Screens.tap;
 import static com.zalvovia.Screens.texts;
 import static org.junit.Assert.assertEquals;
@@ -27,18 +28,18 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("Weapons", "Items", "Maps", "Assault Riffles(ARs)", "Sniper Riffles(SRs)"),
                 texts(main.findViewById(android.R.id.content)).subList(0, 5));
         tap(weapons, 1);
-        assertEquals(".Activity.Weapon_Activity Sniper Riffles(SRs)", opened(main, "riffle name"));
+        assertEquals("Weapon_Activity riffle name=Sniper Riffles(SRs)", describe(started(main)));
 
         tap(main.items);
         RecyclerView items = main.findViewById(R.id.recycleview1);
         assertEquals(Arrays.asList("Throwables", "Attachments", "Consumables", "Ammo Types"), texts(items));
         tap(items, 3);
-        assertEquals(".Activity.Item_Activity Ammo Types", opened(main, "Throwable items"));
+        assertEquals("Item_Activity Throwable items=Ammo Types", describe(started(main)));
 
         tap(main.maps);
         RecyclerView maps = main.findViewById(R.id.recycleview2);
         assertEquals(Arrays.asList("Erangel", "Miramar", "Sanhok", "Vikendi"), texts(maps));
         tap(maps, 2);
-        assertEquals(".Activity.Map_Activity Sanhok", opened(main, "Map item"));
+        assertEquals("Map_Activity Map item=Sanhok", describe(started(main)));
     }
 }

@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeSet;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,10 @@ public class Screens {
         } else if (key != null) {
             intent.putExtra(key, (String) value);
         }
+        return start(screen, intent);
+    }
+
+    public static <T extends Activity> T start(Class<T> screen, Intent intent) {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         idle();
         return activity;
@@ -44,6 +49,10 @@ public class Screens {
 
     public static void tap(RecyclerView list, int row) {
         tap(list.findViewHolderForAdapterPosition(row).itemView);
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The texts of the visible TextViews under view, in layout order. */
@@ -63,9 +72,18 @@ public class Screens {
         return texts;
     }
 
-    /** The screen that activity started last, with the one extra it was sent under key. */
-    public static String opened(Activity activity, String key) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        return intent.getComponent().getShortClassName() + " " + intent.getExtras().get(key);
+    /** The screen that activity started last. */
+    public static Intent started(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** A started screen as its class's name and its extras, such as "Map_Activity Map item=Sanhok". */
+    public static String describe(Intent intent) {
+        String name = intent.getComponent().getClassName();
+        StringBuilder text = new StringBuilder(name.substring(name.lastIndexOf('.') + 1));
+        for (String key : new TreeSet<>(intent.getExtras().keySet())) {
+            text.append(' ').append(key).append('=').append(intent.getExtras().get(key));
+        }
+        return text.toString();
     }
 }
