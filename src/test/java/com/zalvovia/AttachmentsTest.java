@@ -49,6 +49,10 @@ public class AttachmentsTest {
     public void theInfoTabShowsTheChosenAttachment() {
         Muzzle_Item_Activity scope = start(Muzzle_Item_Activity.class, "Scope_key", 5);
         assertEquals("4X ACOG scope", text(scope, R.id.name_muzzleitem));
+
+        Muzzle_Item_Activity flashHider = start(Muzzle_Item_Activity.class, "key", 10);
+        assertEquals("Flash Hiders(SMG)", text(flashHider, R.id.name_muzzleitem));
+        assertEquals("Eliminates muzzle flash\n+ Recoil control", text(flashHider, R.id.attachment_properties1));
     }
 
     @Test
@@ -65,6 +69,16 @@ public class AttachmentsTest {
         assertEquals(Arrays.asList("AKM", "\u00A0M16A4", "\u00A0M416", "\u00A0SCAR-L", "\u00A0Groza"), texts(list).subList(0, 5));
         ImageView groza = list.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.image_gun);
         assertEquals(R.mipmap.groza, shadowOf(groza.getDrawable()).getCreatedFromResId());
+
+        // suppressor, compensator and flash hider for DMR and SR: the AWM row shows the AWM
+        for (int key : new int[]{2, 6, 9}) {
+            Muzzle_Item_Activity sniper = start(Muzzle_Item_Activity.class, "key", key);
+            tap(sniper.findViewById(R.id.muzzle_weapon));
+            RecyclerView rows = sniper.findViewById(R.id.recycleview_MuzzleWeapon);
+            assertEquals("AWM", texts(rows).get(1));
+            ImageView awm = rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.image_gun);
+            assertEquals(R.mipmap.awm, shadowOf(awm.getDrawable()).getCreatedFromResId());
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zalvovia;
 
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
@@ -59,6 +60,12 @@ public class WeaponsTest {
         assertEquals(4, rows(info, R.id.magazine_spinner).size());
         assertEquals(Arrays.asList("None"), rows(info, R.id.lowerail_spinner));
         assertEquals(Arrays.asList("None"), rows(info, R.id.stock_spinner));
+
+        // the same fragment makes its view again, as when it comes back from being detached
+        Fragment shown = info.getSupportFragmentManager().findFragmentById(R.id.weaponinfo_frame);
+        info.getSupportFragmentManager().beginTransaction().detach(shown).commitNow();
+        info.getSupportFragmentManager().beginTransaction().attach(shown).commitNow();
+        assertEquals(8, rows(info, R.id.scope_spinner).size());
 
         tap(info.weaponinfo);
         assertNull(info.findViewById(R.id.scope_spinner));

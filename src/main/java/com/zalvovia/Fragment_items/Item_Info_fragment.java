@@ -190,8 +190,7 @@ public class Item_Info_fragment extends Fragment {
             pickupdelay_throwable.setText(":       ms");
             casttime_consumable.setText(":        seconds");
         }else if(Item_contain.equals("5.5mm")){
-            // This branch sets the same image resource as the .45ACP branch.
-            image_throwable.setImageResource(R.mipmap.ammo_45acp);
+            image_throwable.setImageResource(R.mipmap.ammo_5_5mm);
             name_throwableinfo.setText("5.5mm");
             // The label and key say 5.5mm while the description text says 5.56mm; the key must
             // stay "5.5mm" to match the other fragment.

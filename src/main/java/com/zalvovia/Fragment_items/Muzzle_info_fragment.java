@@ -163,7 +163,7 @@ public class Muzzle_info_fragment extends Fragment {
         else if (Muzzle_info==7){
 
             image_muzzleitem.setImageResource(R.mipmap.compensator_smg);
-            name_muzzleitem.setText("Compensator(Handgun)");
+            name_muzzleitem.setText("Compensator(SMG)");
             attachment_properties1.setText("++ Recoil control");
             attachment_properties2.setText("-25.00% Recoil Pattern\n" +
                     "-20.00% Horizontal Recoil\n" +
@@ -210,13 +210,13 @@ public class Muzzle_info_fragment extends Fragment {
         else if (Muzzle_info==10){
 
             image_muzzleitem.setImageResource(R.mipmap.flash_hider_smg);
-            name_muzzleitem.setText("Flash Hiders(Handgun)");
-            attachment_properties1.setText("++ Recoil control");
-            attachment_properties2.setText("-25.00% Recoil Pattern\n" +
-                    "-20.00% Horizontal Recoil\n" +
-                    "-20.00% Vertical Recoil\n"
-            );
-            ingame_description.setText("Compensators are attachments with baffles that redirect muzzle gas in an effort to combat recoil or drift. It does this by redirecting the gases in the opposing direction of weapon drift and recoil so that the gas counteracts the action of the weapon.");
+            name_muzzleitem.setText("Flash Hiders(SMG)");
+            attachment_properties1.setText("Eliminates muzzle flash\n" +
+                    "+ Recoil control");
+            attachment_properties2.setText("-10.00% Recoil Pattern\n" +
+                    "-10.00% Horizontal Recoil\n" +
+                    "-10.00% Vertical Recoil");
+            ingame_description.setText("The flash hider does not completely eliminate muzzle flash, but does significantly reduce it with the added benefit of slight vertical and horizontal recoil reduction");
             type_muzzle.setText(":      Attachment");
             capacity_muzzle.setText(":      8");
             text_bulk.setText(":      -");
@@ -467,9 +467,7 @@ public class Muzzle_info_fragment extends Fragment {
 
         else if (Magzine_info==9){
 
-            // This branch reuses the same image resource as magazine codes 6 and 11. Changing that
-            // drawable changes all three pages.
-            image_muzzleitem.setImageResource(R.mipmap.extended_quick_draw_mag_ar_dmr_s12k);
+            image_muzzleitem.setImageResource(R.mipmap.quick_draw_mag_smg);
             name_muzzleitem.setText("Quick Magazines(SMG)");
             attachment_properties1.setText("+ Reload speed");
             attachment_properties2.setText("-30.00% Reload Duration");

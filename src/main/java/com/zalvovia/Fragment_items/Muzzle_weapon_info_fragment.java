@@ -61,7 +61,7 @@ public class Muzzle_weapon_info_fragment extends Fragment {
     /**
      * Used when muzzle_gun is 2.
      */
-    ArrayList<Integer> suppressor_dmr_sr_gunimage = new ArrayList<>(Arrays.asList(R.mipmap.m24, R.mipmap.akm
+    ArrayList<Integer> suppressor_dmr_sr_gunimage = new ArrayList<>(Arrays.asList(R.mipmap.m24, R.mipmap.awm
                                                                                     , R.mipmap.sks, R.mipmap.kar98k
                                                                                     , R.mipmap.mk14ebr, R.mipmap.mini14
                                                                                     , R.mipmap.slr, R.mipmap.qbu));
@@ -104,7 +104,7 @@ public class Muzzle_weapon_info_fragment extends Fragment {
     /**
      * Used when muzzle_gun is 6.
      */
-    ArrayList<Integer> compensator_dmr_sr_gunimage = new ArrayList<>(Arrays.asList(R.mipmap.m24, R.mipmap.akm
+    ArrayList<Integer> compensator_dmr_sr_gunimage = new ArrayList<>(Arrays.asList(R.mipmap.m24, R.mipmap.awm
                                                                                     , R.mipmap.sks, R.mipmap.kar98k
                                                                                     , R.mipmap.mk14ebr, R.mipmap.mini14
                                                                                     , R.mipmap.slr, R.mipmap.qbu));
@@ -138,7 +138,7 @@ public class Muzzle_weapon_info_fragment extends Fragment {
     /**
      * Used when muzzle_gun is 9.
      */
-    ArrayList<Integer> flash_hider_dmr_sr_gunimage = new ArrayList<>(Arrays.asList(R.mipmap.m24, R.mipmap.akm
+    ArrayList<Integer> flash_hider_dmr_sr_gunimage = new ArrayList<>(Arrays.asList(R.mipmap.m24, R.mipmap.awm
                                                                                         , R.mipmap.sks, R.mipmap.kar98k
                                                                                         , R.mipmap.mk14ebr, R.mipmap.mini14
                                                                                         , R.mipmap.slr, R.mipmap.qbu));

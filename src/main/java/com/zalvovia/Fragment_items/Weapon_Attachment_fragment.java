@@ -27,8 +27,8 @@ public class Weapon_Attachment_fragment extends Fragment{
      */
     Spinner spinner,muzzlespinner,magzinespinner,lowerrailspinner,stockspinner;
     /**
-     * The five lists belong to the fragment instance and are only ever appended to in
-     * onCreateView, never cleared. Whatever a call adds stays for as long as the instance lives.
+     * The five lists belong to the fragment instance. onCreateView clears them, then appends the
+     * rows for the weapon.
      * In every branch each list starts with a "None" entry.
      */
     ArrayList<ItemData> scope_list=new ArrayList();
@@ -61,6 +61,12 @@ public class Weapon_Attachment_fragment extends Fragment{
         stockspinner=(Spinner)view.findViewById(R.id.stock_spinner);
         //Weapon name selected in Weapon_info_Activity
         info_attachment= Weapon_info_Activity.info;
+        // A view made again on the same instance starts from empty lists.
+        scope_list.clear();
+        muzzle_list.clear();
+        magazine_list.clear();
+        lowerrail_list.clear();
+        stock_list.clear();
         // Precondition: Weapon_info_Activity.info must already be set. If it is null, this first
         // equals call throws a NullPointerException. Matching is exact and case-sensitive, and the
         // first equal branch wins. A name that matches no branch leaves all five lists empty and

@@ -163,7 +163,7 @@ public class Weapon_info_fragment extends Fragment {
             // values should keep it so they match the other rows. An entry of only the prefix
             // shows the label with no value.
             HitDamage.setText(":    49");
-            InitialBulletSpeed.setText(":    175 m/s");
+            InitialBulletSpeed.setText(":    715 m/s");
             BodyHitImpactPower.setText(":    10000");
             ZeroRange.setText(":    100 - 1000");
             // The time between shots is in seconds per round: 0.100s is 10 rounds a second, or 600
@@ -301,7 +301,7 @@ public class Weapon_info_fragment extends Fragment {
             BodyHitImpactPower.setText(":    8000");
             ZeroRange.setText(":    100 - 500");
             TimeBetweenShots.setText(":    0.075s");
-            FiringModes.setText(":    Single, Auto");
+            FiringModes.setText(":    Single, Burst");
             // BurstShots and BurstDelay hold values only for weapons that have a burst mode. Here
             // it is 3 rounds with 0.075s between them.
             BurstShots.setText(":    3");
@@ -370,8 +370,7 @@ public class Weapon_info_fragment extends Fragment {
             Level0.setText(":    101");
             Level1.setText(":    70.70");
             Level2.setText(":    60.60");
-            // Level3 is only the prefix in this row, so that line shows no value.
-            Level3.setText(":    ");
+            Level3.setText(":    45.40");
         }
 
         else if (info_name.equals("SCAR-L")){
@@ -495,7 +494,7 @@ public class Weapon_info_fragment extends Fragment {
             text_Bestattachment5.setText(null);
 
             Level0.setText(":    110.40");
-            Level1.setText(":    70.30");
+            Level1.setText(":    77.30");
             Level2.setText(":    66.20");
             Level3.setText(":    49.70");
         }
