@@ -28,13 +28,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mAdView = (AdView) findViewById(R.id.mainactivity_adView);
+        mAdView = findViewById(R.id.mainactivity_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        weapons = (TextView) findViewById(R.id.weapons_tab);
-        items = (TextView) findViewById(R.id.items_tab);
-        maps = (TextView) findViewById(R.id.maps_tab);
+        weapons = findViewById(R.id.weapons_tab);
+        items = findViewById(R.id.items_tab);
+        maps = findViewById(R.id.maps_tab);
 
         weapons.setOnClickListener(this);
         items.setOnClickListener(this);

@@ -98,11 +98,11 @@ public class Weapon_Activity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         String riffleName = bundle.getString("riffle name");
 
-        recyclerView = (RecyclerView) findViewById(R.id.assualt_recycleview);
+        recyclerView = findViewById(R.id.assualt_recycleview);
 
 
         //Firing the Google AdMob
-        mAdView = (AdView) findViewById(R.id.weaponactivity_adView);
+        mAdView = findViewById(R.id.weaponactivity_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -32,12 +32,12 @@ public class Weapon_info_Activity extends AppCompatActivity implements View.OnCl
         Bundle bundle = getIntent().getExtras();
          // The extras bundle must contain "weaponInfo", or info is null.
          info = bundle.getString("weaponInfo");
-         mAdView = (AdView) findViewById(R.id.weaponinfo_adView);
+         mAdView = findViewById(R.id.weaponinfo_adView);
          AdRequest adRequest = new AdRequest.Builder().build();
          mAdView.loadAd(adRequest);
 
-        weaponinfo = (ImageView)findViewById(R.id.weapons_info);
-        attachment = (ImageView)findViewById(R.id.attachment_info);
+        weaponinfo = findViewById(R.id.weapons_info);
+        attachment = findViewById(R.id.attachment_info);
 
         weaponinfo.setOnClickListener(this);
         attachment.setOnClickListener(this);

@@ -25,7 +25,7 @@ public class ZoomActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zoom);
 
-        imageView = (ImageView) findViewById(R.id.zoom_map);
+        imageView = findViewById(R.id.zoom_map);
         // The touch handler changes the image matrix, so the layout's ImageView must use a matrix
         // scale type for zooming to take effect.
         imageView.setOnTouchListener(new ImageMatrixTouchHandler(imageView.getContext()));
@@ -33,7 +33,7 @@ public class ZoomActivity extends AppCompatActivity {
         // The bundle and the "Zoom key" key must be present; null makes the equals calls below
         // throw.
         Zoom_map = bundle.getString("Zoom key");
-        mAdView = (AdView) findViewById(R.id.zoomactivity_adView);
+        mAdView = findViewById(R.id.zoomactivity_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -62,8 +62,8 @@ public class AssualtrifleAdapter extends RecyclerView.Adapter<AssualtrifleAdapte
 
         public ViewHolder( View itemView) {
             super(itemView);
-            imageView = (ImageView)itemView.findViewById(R.id.image_gun);
-            textView = (TextView)itemView.findViewById(R.id.name_gun);
+            imageView = itemView.findViewById(R.id.image_gun);
+            textView = itemView.findViewById(R.id.name_gun);
 
             itemView.setOnClickListener(this);
         }

@@ -61,8 +61,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         public ViewHolder( View itemView) {
             super(itemView);
-            imageView = (ImageView)itemView.findViewById(R.id.image_gun);
-            textView = (TextView)itemView.findViewById(R.id.name_gun);
+            imageView = itemView.findViewById(R.id.image_gun);
+            textView = itemView.findViewById(R.id.name_gun);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

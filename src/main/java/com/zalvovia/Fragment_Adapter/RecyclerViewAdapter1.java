@@ -63,8 +63,8 @@ public class RecyclerViewAdapter1 extends RecyclerView.Adapter<RecyclerViewAdapt
             super(itemView);
             // These ids belong to battleitems_layout, not gun_layout, so the two layouts can't be
             // swapped.
-            imageView = (ImageView)itemView.findViewById(R.id.image_bomb);
-            textView = (TextView)itemView.findViewById(R.id.text_bomb);
+            imageView = itemView.findViewById(R.id.image_bomb);
+            textView = itemView.findViewById(R.id.text_bomb);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

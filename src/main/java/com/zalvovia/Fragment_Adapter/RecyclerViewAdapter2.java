@@ -62,8 +62,8 @@ public class RecyclerViewAdapter2 extends RecyclerView.Adapter<RecyclerViewAdapt
         public ViewHolder( View itemView) {
             super(itemView);
             // These ids come from map_layout and must match that layout's views.
-            imageView = (ImageView)itemView.findViewById(R.id.image_map);
-            textView = (TextView)itemView.findViewById(R.id.text_map);
+            imageView = itemView.findViewById(R.id.image_map);
+            textView = itemView.findViewById(R.id.text_map);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

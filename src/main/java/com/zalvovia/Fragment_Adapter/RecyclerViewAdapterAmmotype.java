@@ -61,8 +61,8 @@ public class RecyclerViewAdapterAmmotype extends RecyclerView.Adapter<RecyclerVi
         public ViewHolder( View itemView) {
             super(itemView);
             // These ids must match views in gun_layout, the layout inflated above.
-            imageView = (ImageView)itemView.findViewById(R.id.image_gun);
-            textView = (TextView)itemView.findViewById(R.id.name_gun);
+            imageView = itemView.findViewById(R.id.image_gun);
+            textView = itemView.findViewById(R.id.name_gun);
 
         }
 

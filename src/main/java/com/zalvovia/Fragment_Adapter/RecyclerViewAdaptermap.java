@@ -60,8 +60,8 @@ public class RecyclerViewAdaptermap extends RecyclerView.Adapter<RecyclerViewAda
 
         public ViewHolder( View itemView) {
             super(itemView);
-            imageView = (ImageView)itemView.findViewById(R.id.image_map);
-            textView = (TextView)itemView.findViewById(R.id.text_map);
+            imageView = itemView.findViewById(R.id.image_map);
+            textView = itemView.findViewById(R.id.text_map);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -64,8 +64,8 @@ public class RecyclerViewAdapterthrowable extends RecyclerView.Adapter<RecyclerV
 
         public ViewHolder( View itemView) {
             super(itemView);
-            imageView = (ImageView)itemView.findViewById(R.id.image_gun);
-            textView = (TextView)itemView.findViewById(R.id.name_gun);
+            imageView = itemView.findViewById(R.id.image_gun);
+            textView = itemView.findViewById(R.id.name_gun);
 
             String item_name;
 

@@ -43,11 +43,11 @@ public class SpinnerAdapter extends ArrayAdapter<ItemData> {
         // A new view is inflated on every call and convertView is ignored, so each row costs a
         // fresh inflate.
         View itemView = inflater.inflate(groupid, parent, false);
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.img);
+        ImageView imageView = itemView.findViewById(R.id.img);
         // The layout given as vg must contain views with ids img and txt, or the calls on them
         // throw NullPointerException.
         imageView.setImageResource(list.get(position).getImageId());
-        TextView textView = (TextView) itemView.findViewById(R.id.txt);
+        TextView textView = itemView.findViewById(R.id.txt);
         textView.setText(list.get(position).getText());
 
         return itemView;

@@ -695,7 +695,7 @@ public class Muzzle_weapon_info_fragment extends Fragment {
         magazine_gun = Muzzle_Item_Activity.magzine;
         lowerrail_gun = Muzzle_Item_Activity.lower_rail;
         stock_gun = Muzzle_Item_Activity.stock;
-        recycleview_MuzzleWeapon = (RecyclerView) view.findViewById(R.id.recycleview_MuzzleWeapon);
+        recycleview_MuzzleWeapon = view.findViewById(R.id.recycleview_MuzzleWeapon);
         // A span count of 1 with vertical orientation gives a single column, one gun per row.
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 1);
         layoutManager.setOrientation(GridLayoutManager.VERTICAL);

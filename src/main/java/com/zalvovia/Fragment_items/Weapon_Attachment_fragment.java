@@ -54,11 +54,11 @@ public class Weapon_Attachment_fragment extends Fragment{
        View view=inflater.inflate(R.layout.fragment_weapon__attachment_fragment, container, false);
        // All five ids must exist in fragment_weapon__attachment_fragment. A missing one gives a
        // null field, and the first setAdapter on it throws inside whichever branch runs.
-       spinner=(Spinner)view.findViewById(R.id.scope_spinner);
-        muzzlespinner=(Spinner)view.findViewById(R.id.muzzle_spinner);
-        magzinespinner=(Spinner)view.findViewById(R.id.magazine_spinner);
-        lowerrailspinner=(Spinner)view.findViewById(R.id.lowerail_spinner);
-        stockspinner=(Spinner)view.findViewById(R.id.stock_spinner);
+       spinner=view.findViewById(R.id.scope_spinner);
+        muzzlespinner=view.findViewById(R.id.muzzle_spinner);
+        magzinespinner=view.findViewById(R.id.magazine_spinner);
+        lowerrailspinner=view.findViewById(R.id.lowerail_spinner);
+        stockspinner=view.findViewById(R.id.stock_spinner);
         //Weapon name selected in Weapon_info_Activity
         info_attachment= Weapon_info_Activity.info;
         // A view made again on the same instance starts from empty lists.
