@@ -67,10 +67,6 @@ public class RecyclerViewAdapterthrowable extends RecyclerView.Adapter<RecyclerV
             imageView = itemView.findViewById(R.id.image_gun);
             textView = itemView.findViewById(R.id.name_gun);
 
-            String item_name;
-
-            // This local copy is never read; the click handler reads the adapter field directly.
-            item_name = RecyclerViewAdapterthrowable.this.item_name;
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -79,7 +75,7 @@ public class RecyclerViewAdapterthrowable extends RecyclerView.Adapter<RecyclerV
                     // Item_Activity for the cast below.
                     int layoutposition = getLayoutPosition();
                     String gun_name = throwableitem.get(layoutposition);
-                    ((Item_Activity)context).throwable_type(gun_name, RecyclerViewAdapterthrowable.this.item_name);
+                    ((Item_Activity)context).throwable_type(gun_name, item_name);
                 }
             });
 
