@@ -22,10 +22,9 @@ import java.util.ArrayList;
  */
 public class Weapon_Attachment_fragment extends Fragment{
     /**
-     * The field named spinner holds the scope options. The other four are named after the slot
-     * they show, in the same spelling as the layout ids they are bound to.
+     * Each spinner is named after the slot it shows.
      */
-    Spinner spinner,muzzlespinner,magzinespinner,lowerrailspinner,stockspinner;
+    Spinner scopespinner,muzzlespinner,magzinespinner,lowerrailspinner,stockspinner;
     /**
      * The five lists belong to the fragment instance. onCreateView clears them, then appends the
      * rows for the weapon.
@@ -54,7 +53,7 @@ public class Weapon_Attachment_fragment extends Fragment{
        View view=inflater.inflate(R.layout.fragment_weapon__attachment_fragment, container, false);
        // All five ids must exist in fragment_weapon__attachment_fragment. A missing one gives a
        // null field, and the first setAdapter on it throws inside whichever branch runs.
-       spinner=view.findViewById(R.id.scope_spinner);
+       scopespinner=view.findViewById(R.id.scope_spinner);
         muzzlespinner=view.findViewById(R.id.muzzle_spinner);
         magzinespinner=view.findViewById(R.id.magazine_spinner);
         lowerrailspinner=view.findViewById(R.id.lowerail_spinner);
@@ -110,7 +109,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             // and the txt id. This same five-adapter block is repeated in every branch, so adding
             // or renaming a spinner means changing every branch.
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -159,7 +158,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("None",R.drawable.ic_close_black_24dp));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -198,7 +197,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("None",R.drawable.ic_close_black_24dp));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -235,7 +234,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("None",R.drawable.ic_close_black_24dp));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -283,7 +282,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("Stock Micro(M416,Vector",R.mipmap.stock_micro_m416_vector));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -327,7 +326,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("None",R.drawable.ic_close_black_24dp));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -372,7 +371,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("None",R.drawable.ic_close_black_24dp));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -418,7 +417,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("None",R.drawable.ic_close_black_24dp));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -457,7 +456,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("None",R.drawable.ic_close_black_24dp));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -503,7 +502,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("None",R.drawable.ic_close_black_24dp));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -541,7 +540,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("None",R.drawable.ic_close_black_24dp));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -589,7 +588,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("Cheek Pad",R.mipmap.cheek_pad_dmr_sr));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -634,7 +633,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("Bullet Loops for snipers",R.mipmap.bullet_loops_for_snipers));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -675,7 +674,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("Cheek Pad",R.mipmap.cheek_pad_dmr_sr));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -705,7 +704,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("Cheek Pad",R.mipmap.cheek_pad_dmr_sr));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -754,7 +753,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("None",R.drawable.ic_close_black_24dp));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -802,7 +801,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("None",R.drawable.ic_close_black_24dp));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -858,7 +857,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("Cheek Pad",R.mipmap.cheek_pad_dmr_sr));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -907,7 +906,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("Cheek Pad",R.mipmap.cheek_pad_dmr_sr));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -954,7 +953,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("None",R.drawable.ic_close_black_24dp));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -985,7 +984,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("None",R.drawable.ic_close_black_24dp));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1019,7 +1018,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("None",R.drawable.ic_close_black_24dp));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1056,7 +1055,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("Stock Micro (UZI)",R.mipmap.stock_for_micro_uzi));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1090,7 +1089,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("None",R.drawable.ic_close_black_24dp));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1138,7 +1137,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("Tactical Stock",R.mipmap.tactical_stock_for_m416_ector));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1184,7 +1183,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("Tactical Stock",R.mipmap.tactical_stock_for_m416_ector));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1227,7 +1226,7 @@ public class Weapon_Attachment_fragment extends Fragment{
 
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1257,7 +1256,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("Bullet Loops for snipers",R.mipmap.bullet_loops_for_shotgun));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1284,7 +1283,7 @@ public class Weapon_Attachment_fragment extends Fragment{
             stock_list.add(new ItemData("Bullet Loops for snipers",R.mipmap.bullet_loops_for_shotgun));
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1310,7 +1309,7 @@ public class Weapon_Attachment_fragment extends Fragment{
 
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1335,7 +1334,7 @@ public class Weapon_Attachment_fragment extends Fragment{
 
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1370,7 +1369,7 @@ public class Weapon_Attachment_fragment extends Fragment{
 
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1402,7 +1401,7 @@ public class Weapon_Attachment_fragment extends Fragment{
 
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1432,7 +1431,7 @@ public class Weapon_Attachment_fragment extends Fragment{
 
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1462,7 +1461,7 @@ public class Weapon_Attachment_fragment extends Fragment{
 
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1488,7 +1487,7 @@ public class Weapon_Attachment_fragment extends Fragment{
 
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1518,7 +1517,7 @@ public class Weapon_Attachment_fragment extends Fragment{
 
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1543,7 +1542,7 @@ public class Weapon_Attachment_fragment extends Fragment{
 
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1567,7 +1566,7 @@ public class Weapon_Attachment_fragment extends Fragment{
 
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1591,7 +1590,7 @@ public class Weapon_Attachment_fragment extends Fragment{
 
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1615,7 +1614,7 @@ public class Weapon_Attachment_fragment extends Fragment{
 
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1639,7 +1638,7 @@ public class Weapon_Attachment_fragment extends Fragment{
 
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1663,7 +1662,7 @@ public class Weapon_Attachment_fragment extends Fragment{
 
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
@@ -1692,7 +1691,7 @@ public class Weapon_Attachment_fragment extends Fragment{
 
 
             SpinnerAdapter adapter=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,scope_list);
-            spinner.setAdapter(adapter);
+            scopespinner.setAdapter(adapter);
             SpinnerAdapter adapter1=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,muzzle_list);
             muzzlespinner.setAdapter(adapter1);
             SpinnerAdapter adapter2=new SpinnerAdapter(getActivity(),R.layout.spinner_layout,R.id.txt,magazine_list);
