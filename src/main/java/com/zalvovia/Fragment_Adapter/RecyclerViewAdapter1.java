@@ -20,17 +20,17 @@ import java.util.ArrayList;
 public class RecyclerViewAdapter1 extends RecyclerView.Adapter<RecyclerViewAdapter1.ViewHolder> {
 
     ArrayList<String> items;
-    ArrayList<Integer> gunimage;
+    ArrayList<Integer> itemsimage;
     FragmentActivity activity;
 
     /**
      * Images come before names here, unlike RecyclerViewAdapter, and the two lists must line up
      * index for index.
      */
-    public RecyclerViewAdapter1(FragmentActivity activity, ArrayList<Integer> gunimage, ArrayList<String> items){
+    public RecyclerViewAdapter1(FragmentActivity activity, ArrayList<Integer> itemsimage, ArrayList<String> items){
 
         this.activity = activity;
-        this.gunimage = gunimage;
+        this.itemsimage = itemsimage;
         this.items = items;
     }
 
@@ -44,7 +44,7 @@ public class RecyclerViewAdapter1 extends RecyclerView.Adapter<RecyclerViewAdapt
     @Override
     public void onBindViewHolder(@NonNull RecyclerViewAdapter1.ViewHolder holder, int position) {
 
-        holder.imageView.setImageResource(gunimage.get(position));
+        holder.imageView.setImageResource(itemsimage.get(position));
         holder.textView.setText(items.get(position));
     }
 

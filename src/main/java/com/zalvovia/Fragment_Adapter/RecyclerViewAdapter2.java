@@ -24,14 +24,13 @@ public class RecyclerViewAdapter2 extends RecyclerView.Adapter<RecyclerViewAdapt
     FragmentActivity activity;
 
     /**
-     * The parameter names are reused from the gun adapters, but here they hold map images and map
-     * names, paired by index.
+     * Map images and map names, paired by index.
      */
-    public RecyclerViewAdapter2(FragmentActivity activity, ArrayList<Integer> gunimage, ArrayList<String> items){
+    public RecyclerViewAdapter2(FragmentActivity activity, ArrayList<Integer> mapsimage, ArrayList<String> maps){
 
         this.activity = activity;
-        this.mapsimage = gunimage;
-        this.maps = items;
+        this.mapsimage = mapsimage;
+        this.maps = maps;
     }
 
     @NonNull

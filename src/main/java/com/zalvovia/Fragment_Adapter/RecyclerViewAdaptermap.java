@@ -26,11 +26,11 @@ public class RecyclerViewAdaptermap extends RecyclerView.Adapter<RecyclerViewAda
     /**
      * Images come first, then names; both lists are kept by reference and paired by index.
      */
-    public RecyclerViewAdaptermap(Activity mcontext, ArrayList<Integer> gun_image, ArrayList<String> gun_name){
+    public RecyclerViewAdaptermap(Activity mcontext, ArrayList<Integer> map_image, ArrayList<String> map_name){
 
         this.context = mcontext;
-        this.gunmap_image = gun_image;
-        this.gunmap_name = gun_name;
+        this.gunmap_image = map_image;
+        this.gunmap_name = map_name;
     }
 
     @NonNull
@@ -70,8 +70,8 @@ public class RecyclerViewAdaptermap extends RecyclerView.Adapter<RecyclerViewAda
                     // Uses the layout position so the name matches the row on screen; the context
                     // must be a Map_Activity for the cast.
                     int layoutposition = getLayoutPosition();
-                    String gun_name = gunmap_name.get(layoutposition);
-                    ((Map_Activity)context).zoomfeature(gun_name);
+                    String map_name = gunmap_name.get(layoutposition);
+                    ((Map_Activity)context).zoomfeature(map_name);
                 }
             });
 

@@ -28,10 +28,10 @@ public class RecyclerViewAdapterthrowable extends RecyclerView.Adapter<RecyclerV
     /**
      * item_name is fixed at construction and sent unchanged with every click.
      */
-    public RecyclerViewAdapterthrowable(Context mcontext, ArrayList<Integer> gunimage, ArrayList<String> items, String item_name){
+    public RecyclerViewAdapterthrowable(Context mcontext, ArrayList<Integer> images, ArrayList<String> items, String item_name){
 
         this.context = mcontext;
-        this.throwableimage = gunimage;
+        this.throwableimage = images;
         this.throwableitem = items;
         this.item_name = item_name;
     }
@@ -74,8 +74,8 @@ public class RecyclerViewAdapterthrowable extends RecyclerView.Adapter<RecyclerV
                     // Reads the tapped name by layout position; the context must be an
                     // Item_Activity for the cast below.
                     int layoutposition = getLayoutPosition();
-                    String gun_name = throwableitem.get(layoutposition);
-                    ((Item_Activity)context).throwable_type(gun_name, item_name);
+                    String throwable_name = throwableitem.get(layoutposition);
+                    ((Item_Activity)context).throwable_type(throwable_name, item_name);
                 }
             });
 

@@ -25,7 +25,7 @@ public class Item_fragment extends Fragment {
  * Must stay the same length and order as items, since the adapter receives both lists and index 0
  * of one goes with index 0 of the other.
  */
-ArrayList<Integer> gunimage=new ArrayList<>(Arrays.asList(
+ArrayList<Integer> itemsimage=new ArrayList<>(Arrays.asList(
 
         R.mipmap.fraggrenade,
         R.mipmap.compensator_ar_dmr_s12k,
@@ -48,7 +48,7 @@ recyclerView1=view.findViewById(R.id.recycleview1);
        gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView1.setLayoutManager(gridLayoutManager);
         // The adapter gets the host activity, so this must run while the fragment is attached.
-        RecyclerViewAdapter1 adapter1=new RecyclerViewAdapter1(getActivity(),gunimage,items);
+        RecyclerViewAdapter1 adapter1=new RecyclerViewAdapter1(getActivity(),itemsimage,items);
         recyclerView1.setAdapter(adapter1);
     return view;
         }
